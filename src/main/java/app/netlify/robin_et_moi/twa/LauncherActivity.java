@@ -14,9 +14,8 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Strictly greater than O, so API 26 itself gets the unspecified orientation.
-        boolean shouldSetRequestedOrientation = Build.VERSION.SDK_INT > Build.VERSION_CODES.O;
         // Lock to user portrait on API levels above 26, otherwise leave the orientation unspecified.
-        if (shouldSetRequestedOrientation) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
