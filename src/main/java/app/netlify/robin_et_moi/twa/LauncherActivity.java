@@ -24,8 +24,6 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i() {
-        Uri uri = super.i();
-
-        return uri;
+        return super.i();
     }
 }
